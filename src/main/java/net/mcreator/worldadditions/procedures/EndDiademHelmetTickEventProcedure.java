@@ -1,0 +1,16 @@
+package net.mcreator.worldadditions.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class EndDiademHelmetTickEventProcedure {
+	// Runs on every tick that the crown is worn, so the effect lasts while it is worn.
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		Object entity = dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 220, (int) 0));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5 (not the game): only what the mod, its launcher and tests call.
+package net.minecraft.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}
