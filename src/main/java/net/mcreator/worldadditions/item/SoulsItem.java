@@ -57,7 +57,7 @@ public class SoulsItem extends WorldAdditionsModElements.ModElement {
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// The name has no namespace, so ResourceLocation uses "minecraft". The registry is
 				// looked up on every call.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
