@@ -1,12 +1,5 @@
 // Stand-in for Minecraft 1.16.5 (not the game): only what the mod, its launcher and tests call.
 package net.minecraft.entity;
 
-import net.minecraft.world.World;
-
 public class Entity {
-	public World field_70170_p;
-
-	public Entity(World world) {
-		this.field_70170_p = world;
-	}
 }

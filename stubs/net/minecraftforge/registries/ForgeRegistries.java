@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.item.Item;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 
 public class ForgeRegistries {
@@ -11,6 +10,6 @@ public class ForgeRegistries {
 
 	static {
 		// The vanilla sound that the mod uses, registered as the game does at start.
-		SOUND_EVENTS.register(new SoundEvent(new ResourceLocation("item.armor.equip_netherite")).setRegistryName("minecraft:item.armor.equip_netherite"));
+		SOUND_EVENTS.register(new SoundEvent().setRegistryName("minecraft:item.armor.equip_netherite"));
 	}
 }

@@ -96,8 +96,7 @@ class WorldAdditionsModTest {
 
 	@Test
 	void poisonSwordPoisonsTheTargetOnly() {
-		World world = new World();
-		LivingEntity target = new LivingEntity(world), attacker = new LivingEntity(world);
+		LivingEntity target = new LivingEntity(), attacker = new LivingEntity();
 		assertTrue(PoisonSwordItem.block.func_77644_a(new ItemStack(PoisonSwordItem.block), target, attacker));
 		EffectInstance poison = target.func_70660_b(Effects.field_76436_u);
 		assertEquals(100, poison.func_76459_b());
@@ -111,8 +110,8 @@ class WorldAdditionsModTest {
 		assertEquals(275, crown.func_77612_l());
 		assertEquals(3, crown.func_200881_e());
 		texture(crown, EquipmentSlotType.HEAD);
-		PlayerEntity player = new PlayerEntity(new World());
-		crown.onArmorTick(new ItemStack(crown), player.field_70170_p, player);
+		PlayerEntity player = new PlayerEntity();
+		crown.onArmorTick(new ItemStack(crown), new World(), player);
 		assertEquals(220, player.func_70660_b(Effects.field_76439_r).func_76459_b());
 		assertFalse(player.func_70644_a(Effects.field_76436_u));
 	}
